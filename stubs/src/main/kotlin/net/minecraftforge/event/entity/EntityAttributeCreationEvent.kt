@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity
+
+class EntityAttributeCreationEvent : HashMap<Any, Any>()
