@@ -2,7 +2,7 @@
 package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {
-	constructor(id: String) : this(id.substringBefore(':'), id.substringAfter(':'))
+	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 
 	override fun toString() = "$namespace:$path"
 }
