@@ -30,11 +30,12 @@ object Main {
 	@JvmStatic fun boot() {
 		val modId = Regex("modId=\"(.*?)\"").find(javaClass.getResource("/META-INF/mods.toml")!!.readText())!!.groupValues[1]
 		val bus = FMLJavaModLoadingContext.get().getModEventBus()
-		val scan = ClassGraph().enableAnnotationInfo().scan()
-		for (c in scan.getClassesWithAnnotation(Mod.EventBusSubscriber::class.java).loadClasses())
-			if (c.getAnnotation(Mod.EventBusSubscriber::class.java).bus == Mod.EventBusSubscriber.Bus.MOD) bus.register(c)
-		for (c in scan.getClassesWithAnnotation(Mod::class.java).loadClasses())
-			if (c.getAnnotation(Mod::class.java).value == modId) c.getConstructor().newInstance()
+		ClassGraph().enableAnnotationInfo().scan().use { scan ->
+			for (c in scan.getClassesWithAnnotation(Mod.EventBusSubscriber::class.java).loadClasses())
+				if (c.getAnnotation(Mod.EventBusSubscriber::class.java).bus == Mod.EventBusSubscriber.Bus.MOD) bus.register(c)
+			for (c in scan.getClassesWithAnnotation(Mod::class.java).loadClasses())
+				if (c.getAnnotation(Mod::class.java).value == modId) c.getConstructor().newInstance()
+		}
 		for (registry in registries) {
 			bus.post(registry)
 			println("registered ${registry.keys}")
