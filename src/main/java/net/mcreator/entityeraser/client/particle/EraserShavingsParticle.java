@@ -46,13 +46,13 @@ public class EraserShavingsParticle extends TextureSheetParticle {
 		this.m_107250_(0.3f, 0.3f);
 		// An offset from m_188503_(30) of 0 gives 35 + (0 - 15) = 20, and 29 gives 49. Math.max
 		// keeps the stored value at least 1.
-		this.f_107225_ = Math.max(1, (int) (35 + (this.f_107223_.m_188503_(30) - 15)));
+		this.f_107225_ = Math.max(1, 35 + (this.f_107223_.m_188503_(30) - 15));
 		this.f_107226_ = 0.02F;
 		this.f_107219_ = true;
-		// The spawn speeds are stored as given, since the factor of 1 leaves them unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn speeds are stored as given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
